@@ -1,0 +1,20 @@
+// Stand-in for the app framework, which no registry serves.
+package org.appcelerator.titanium;
+
+import android.app.Application;
+
+public abstract class TiApplication extends Application {
+	protected ITiAppInfo appInfo;
+
+	public ITiAppInfo getAppInfo() {
+		return appInfo;
+	}
+
+	public void postAppInfo() {
+	}
+
+	public void postOnCreate() {
+	}
+
+	public abstract void verifyCustomModules(TiRootActivity rootActivity);
+}
